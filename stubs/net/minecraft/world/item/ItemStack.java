@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public Item item;
+	public int count = 1;
+
+	public ItemStack(Item item) { this.item = item; }
+
+	public boolean m_41619_() { return count < 1; }
+}
