@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class WakStewItem extends Item {
 	public WakStewItem() {
-		super(new Item.Properties().m_41491_(NagysForgeModTabs.TAB_MOD_TAB).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.5F).m_38765_().m_38757_().m_38767_()));
+		super(new Item.Properties().m_41491_(NagysForgeModTabs.TAB_MOD_TAB).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.5F).m_38765_().m_38757_().m_38767_()));
 	}
 
 	public int m_6473_() {
